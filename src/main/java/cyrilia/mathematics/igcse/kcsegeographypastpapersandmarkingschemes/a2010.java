@@ -245,8 +245,8 @@ public class a2010 extends AppCompatActivity
         // The toggle is registered as the drawer listener so its toolbar icon follows the drawer's
         // open and closed state.
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.a(false);
-        actionBarDrawerToggle.b();
+        actionBarDrawerToggle.setDrawerSlideAnimationEnabled(false);
+        actionBarDrawerToggle.syncState();
 
         // Without this registration, onNavigationItemSelected never runs.
         NavigationView navigationView = findViewById(R.id.nav_view);

@@ -1,0 +1,4 @@
+package cyrilia.mathematics.igcse.kcsegeographypastpapersandmarkingschemes;
+
+public class privacypolicy extends DocumentActivity {
+}
