@@ -13,13 +13,11 @@ import android.widget.TextView;
  * than the titles; only the entry at a row's position is read.
  */
 public class MenuAdapter extends ArrayAdapter<String> {
-    private String[] titles;
     private String[] subtitles;
     private Integer[] icons;
 
     public MenuAdapter(Context context, String[] titles, String[] subtitles, Integer[] icons) {
         super(context, R.layout.menu_row, titles);
-        this.titles = titles;
         this.subtitles = subtitles;
         this.icons = icons;
     }
@@ -28,7 +26,7 @@ public class MenuAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = LayoutInflater.from(getContext()).inflate(R.layout.menu_row, parent, false);
         ((ImageView) row.findViewById(R.id.icon)).setImageResource(icons[position]);
-        ((TextView) row.findViewById(R.id.title)).setText(titles[position]);
+        ((TextView) row.findViewById(R.id.title)).setText(getItem(position));
         ((TextView) row.findViewById(R.id.subtitle)).setText(subtitles[position]);
         return row;
     }
