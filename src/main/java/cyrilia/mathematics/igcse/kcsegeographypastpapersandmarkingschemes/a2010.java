@@ -469,7 +469,7 @@ public class a2010 extends AppCompatActivity
         if (id == R.id.share) {
             Intent comm = new Intent();
             comm.setAction(Intent.ACTION_SEND);
-            comm.putExtra(android.content.Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.igcse.kcsegeographypastpapersandmarkingschemes");
+            comm.putExtra(Intent.EXTRA_TEXT, "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.mathematics.igcse.kcsegeographypastpapersandmarkingschemes");
             comm.setType("text/plain");
             startActivity(comm);
         }
